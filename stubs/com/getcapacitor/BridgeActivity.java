@@ -1,0 +1,6 @@
+package com.getcapacitor;
+
+/**
+ * Stand-in for Capacitor's BridgeActivity: a plain Activity.
+ */
+public class BridgeActivity extends android.app.Activity {}
